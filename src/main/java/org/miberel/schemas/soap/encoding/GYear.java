@@ -22,14 +22,14 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * Binds "gyearbc18type" {@link http://schemas.miberel.org/soap/encoding/ } gYear.
+ * Binds "gyearabe0type" {@link http://schemas.miberel.org/soap/encoding/ } gYear.
  */
 public interface GYear extends XmlGYear
 {
 	/** The <a href="http://www.w3.org/TR/xmlschema-2/#schema-component-schemadesign">schema component</a> that defines the XSD shape of this java type. */
 	public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GYear.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("gyearbc18type");
+        "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("gyearabe0type");
     
     /**
      * Gets the "id" attribute

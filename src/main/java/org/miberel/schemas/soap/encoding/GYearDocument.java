@@ -31,7 +31,7 @@ public interface GYearDocument extends XmlObject
 	/** The <a href="http://www.w3.org/TR/xmlschema-2/#schema-component-schemadesign">schema component</a> that defines the XSD shape of this java type. */
 	public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GYearDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("gyear1c08doctype");
+        "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("gyear0bd0doctype");
     
     /**
      * Gets the "gYear" element

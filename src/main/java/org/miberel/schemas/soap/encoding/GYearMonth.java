@@ -23,14 +23,14 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * Binds "gyearmonth85e2type" {@link http://schemas.miberel.org/soap/encoding/ } gYearMonth.
+ * Binds "gyearmonth75aatype" {@link http://schemas.miberel.org/soap/encoding/ } gYearMonth.
  */
 public interface GYearMonth extends XmlGYearMonth
 {
 	/** The <a href="http://www.w3.org/TR/xmlschema-2/#schema-component-schemadesign">schema component</a> that defines the XSD shape of this java type. */
 	public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GYearMonth.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("gyearmonth85e2type");
+        "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("gyearmonth75aatype");
     
     /**
      * Gets the "id" attribute
