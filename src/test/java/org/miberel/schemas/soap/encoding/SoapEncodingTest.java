@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -144,7 +145,7 @@ public class SoapEncodingTest
                     continue;
                 Class<?>[] types = parse.getParameterTypes();
                 Object[] args = { source(types[0], xml), new XmlOptions() };
-                XmlObject value = (XmlObject) parse.invoke(null, java.util.Arrays.copyOf(args, types.length));
+                XmlObject value = (XmlObject) parse.invoke(null, Arrays.copyOf(args, types.length));
                 assertEquals(parse.toString(), xml, value.xmlText());
                 forms++;
             }
@@ -187,11 +188,11 @@ public class SoapEncodingTest
                 if (!wrap.getName().equals("newValidatingXMLInputStream"))
                     continue;
                 Object[] args = { stream(sample, 0), new XmlOptions() };
-                drain((XMLInputStream) wrap.invoke(null, java.util.Arrays.copyOf(args, wrap.getParameterCount())));
+                drain((XMLInputStream) wrap.invoke(null, Arrays.copyOf(args, wrap.getParameterCount())));
                 args[0] = stream(sample, 1);
                 try
                 {
-                    drain((XMLInputStream) wrap.invoke(null, java.util.Arrays.copyOf(args, wrap.getParameterCount())));
+                    drain((XMLInputStream) wrap.invoke(null, Arrays.copyOf(args, wrap.getParameterCount())));
                     fail(wrap + " read invalid content through");
                 }
                 catch (XMLStreamException expected)
