@@ -5,8 +5,8 @@
  * schema type once, at interface initialization, through this interface's class loader and the
  * same type system as the gYear types. The nested Factory gives each source and that type to the
  * thread's context type loader and casts whatever comes back, so all parsing and validation happen
- * in XMLBeans. The gYear value itself is read and written through the inherited XmlGYearMonth
- * methods.
+ * in XMLBeans. The gYearMonth value itself is read and written through the inherited
+ * XmlGYearMonth methods.
  */
 package org.miberel.schemas.soap.encoding;
 

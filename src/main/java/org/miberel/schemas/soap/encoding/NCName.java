@@ -23,7 +23,7 @@ public interface NCName extends XmlNCName {
    * typing of each instance rely on this single SchemaType object.
    */
   public static final SchemaType type = (SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("ncnamee76etype");
+      XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("ncnamee76etype");
 
   /**
    * Returns the id attribute as a plain string; call isSetId first when an absent attribute must

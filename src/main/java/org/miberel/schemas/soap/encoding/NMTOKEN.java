@@ -23,7 +23,7 @@ public interface NMTOKEN extends XmlNMTOKEN {
    * of every instance depend on this value.
    */
   public static final SchemaType type = (SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("nmtoken4cd6type");
+      XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEE4F712A1C14F7EDF6F2A4A5FB9CFA23").resolveHandle("nmtoken4cd6type");
 
   /**
    * Gives the id attribute as text; an absent attribute and an empty one are told apart only
